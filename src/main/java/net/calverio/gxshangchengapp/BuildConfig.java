@@ -1,0 +1,10 @@
+package net.calverio.gxshangchengapp;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "net.calverio.gxshangchengapp";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 123;
+    public static final String VERSION_NAME = "1.2.3";
+    public static final String OAK = "YOUR_APP_KEY";
+}
